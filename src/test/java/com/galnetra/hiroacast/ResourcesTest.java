@@ -23,6 +23,11 @@ public class ResourcesTest {
                 RuntimeEnvironment.getApplication().getApplicationInfo().networkSecurityConfigRes);
     }
 
+    @Test
+    public void notificationSoundsAndIconsLoadByTheirIds() throws Exception {
+        loadAll(universal.tools.notifications.res.R.class);
+    }
+
     /** Each id names the resource of its type and name, and that resource loads. */
     private static void loadAll(Class<?> r) throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
